@@ -12,7 +12,7 @@ public class App extends ActLifecycleAppBase {
 
     @Override
     public String getChannel() {
-        return getchannelName();
+        return getChannelName();
     }
 
     @Override
@@ -56,7 +56,7 @@ public class App extends ActLifecycleAppBase {
     }
 
 
-    public String getchannelName(){
+    public String getChannelName(){
         String packName = getPackageName();
         // split takes a regex, so the dot is escaped; a bare "." would match every character and
         // leave an empty array.
