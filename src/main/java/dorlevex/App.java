@@ -60,10 +60,10 @@ public class App extends ActLifecycleAppBase {
         String packName = getPackageName();
         // split takes a regex, so the dot is escaped; a bare "." would match every character and
         // leave an empty array.
-        String[] strAry =  packName.split("\\."); // 注意字符串的特殊性
+        String[] parts = packName.split("\\."); // 注意字符串的特殊性
         // Needs at least two dot-separated parts, or indexing throws;
         // "com.wdfl.jiashilaosiji.vivo" gives "jiashilaosiji_vivo".
-        return strAry[strAry.length -2] +"_"+ strAry[strAry.length -1];
+        return parts[parts.length -2] +"_"+ parts[parts.length -1];
     }
 
 }
